@@ -1,0 +1,24 @@
+package com.king.kingmod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class rainbowPickaxe extends ItemPickaxe {
+	
+	public rainbowPickaxe(int id, Item.ToolMaterial mat) {
+		super (mat);
+	}
+ /**
+  * Client-only: the icon hook is absent on a dedicated server.
+  */
+ @SideOnly(Side.CLIENT)
+	@Override
+	public void func_94581_a(IIconRegister reg)
+     {
+         this.field_77791_bV = reg.func_94245_a("rainbow:jpiFrro");
+     }
+}

@@ -1,0 +1,25 @@
+package com.king.kingmod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ultimaterainbowsword extends ItemSword {
+
+	/**
+	 * KingMod passes enumToolMaterialUltimateRainbow, and the recipe consumes a rainbowSword.
+	 */
+	public ultimaterainbowsword(int id, Item.ToolMaterial mat) {
+		super (mat);
+	}
+	   @SideOnly(Side.CLIENT)
+	    @Override
+	    public void func_94581_a(IIconRegister reg)
+	    {
+	        this.field_77791_bV = reg.func_94245_a("rainbow:yolo");
+	    }
+
+}
