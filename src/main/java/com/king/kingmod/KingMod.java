@@ -19,7 +19,7 @@ public class KingMod
 {
     public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbabaility)
     {
-    	
+    	GameRegistry.registerWorldGenerator(worldGenClass, weightedProbabaility);
     }
     public static final String MODID = "kingmod";
     public static final String VERSION = "1.0";

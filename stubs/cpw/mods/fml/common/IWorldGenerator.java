@@ -1,0 +1,12 @@
+// Stand-in for Forge Mod Loader's IWorldGenerator (not FML).
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator {
+	/** Called once for each new chunk. */
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemSword (not the game): a sword made of a material.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
