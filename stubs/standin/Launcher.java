@@ -14,10 +14,12 @@ import cpw.mods.fml.common.ModMetadata;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
+import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Launcher {
@@ -68,7 +70,7 @@ public class Launcher {
 				+ " for " + apple.potionSeconds + " s, amplifier " + apple.potionAmplifier + ", probability " + apple.potionProbability);
 	}
 
-	/** What FML does with a @Mod class. */
+	/** What FML does with a @Mod class, then the client's icon registration. */
 	public static void load(Class<?> modClass) throws Exception {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		out.println("mod " + mod.modid() + " version " + mod.version());
@@ -87,6 +89,21 @@ public class Launcher {
 			}
 		}
 
+		out.println("icons:");
+		TextureMap blocks = new TextureMap("blocks");
+		for (Map.Entry<String, Block> e : GameRegistry.blocks.entrySet()) {
+			e.getValue().func_149651_a(blocks);
+			printIcon(e.getKey(), e.getValue().field_149761_L);
+		}
+		TextureMap items = new TextureMap("items");
+		for (Map.Entry<String, Item> e : GameRegistry.items.entrySet()) {
+			e.getValue().func_94581_a(items);
+			printIcon(e.getKey(), e.getValue().field_77791_bV);
+		}
+	}
+
+	private static void printIcon(String name, IIcon icon) {
+		out.println("  " + name + " " + ((TextureMap.Icon) icon).file);
 	}
 
 	/** How many ore blocks the world has, and their lowest and highest y. */

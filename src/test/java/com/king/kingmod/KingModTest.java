@@ -2,6 +2,7 @@ package com.king.kingmod;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -104,5 +106,15 @@ public class KingModTest {
 		assertTrue(apple instanceof RainbowApple);
 		assertEquals(Arrays.asList(32, 0.6F, 13, 100, 1, 100.0F),
 				Arrays.asList(apple.heal, apple.saturation, apple.potionId, apple.potionSeconds, apple.potionAmplifier, apple.potionProbability));
+	}
+
+	@Test
+	public void everyBlockAndItemHasAnIconWhoseFileExists() throws Exception {
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(new File(((TextureMap.Icon) block.field_149761_L).file.toURI()).isFile());
+		}
+		for (Item item : GameRegistry.items.values()) {
+			assertTrue(new File(((TextureMap.Icon) item.field_77791_bV).file.toURI()).isFile());
+		}
 	}
 }
