@@ -11,7 +11,7 @@ public class RainbowApple extends ItemFood {
 
 	 public RainbowApple(int heal, int saturation, boolean wolfFood)
 	    {
-	        super(heal, wolfFood);
+	        super(heal, saturation, wolfFood);
 	        this.func_77637_a(KingMod.RainbowTab);
 	        this.func_111206_d("rainbow:a5o4GLp");
 	        // Each effect call takes the effect id, then duration, amplifier and chance, for

@@ -104,7 +104,7 @@ public class KingModTest {
 	public void appleKeepsTheLastPotionEffect() {
 		ItemFood apple = (ItemFood) GameRegistry.items.get("RainbowApple");
 		assertTrue(apple instanceof RainbowApple);
-		assertEquals(Arrays.asList(32, 0.6F, 13, 100, 1, 100.0F),
+		assertEquals(Arrays.asList(32, 20.0F, 13, 100, 1, 100.0F),
 				Arrays.asList(apple.heal, apple.saturation, apple.potionId, apple.potionSeconds, apple.potionAmplifier, apple.potionProbability));
 	}
 
