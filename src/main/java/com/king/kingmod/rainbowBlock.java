@@ -30,9 +30,9 @@ public class rainbowBlock extends Block
 	 * this block's own item. Otherwise it gives 0.
 	 */
 	@Override
-	public int getExpDrop(IBlockAccess p_149690_1_, int p_149690_5_, int p_149690_7_)
+	public int getExpDrop(IBlockAccess world, int meta, int fortune)
 	{
-	    if (this.func_149650_a(p_149690_5_, this.rand, p_149690_7_) != Item.func_150898_a(this))
+	    if (this.func_149650_a(meta, this.rand, fortune) != Item.func_150898_a(this))
 	    {
 		    return 1 + this.rand.nextInt(5);
 		}

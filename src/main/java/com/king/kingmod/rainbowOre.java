@@ -26,7 +26,7 @@ public class rainbowOre extends Block{
 	 * Returns rainbowIngot for any arguments, so mining the ore hands over the ingot.
 	 */
 	@Override
-	public Item func_149650_a(int par1, Random rand, int par2)
+	public Item func_149650_a(int meta, Random rand, int fortune)
 	{
 	    return KingMod.rainbowIngot;
 	}
@@ -37,9 +37,9 @@ public class rainbowOre extends Block{
 	 * dropped item is rainbowIngot.
 	 */
 	@Override
-	public int getExpDrop(IBlockAccess p_149690_1_, int p_149690_5_, int p_149690_7_)
+	public int getExpDrop(IBlockAccess world, int meta, int fortune)
 	{
-	    if (this.func_149650_a(p_149690_5_, this.rand, p_149690_7_) != Item.func_150898_a(this))
+	    if (this.func_149650_a(meta, this.rand, fortune) != Item.func_150898_a(this))
 	    {
 		    return 1 + this.rand.nextInt(5);
 		}
