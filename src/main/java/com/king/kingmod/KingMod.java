@@ -17,9 +17,9 @@ import net.minecraftforge.common.util.EnumHelper;
 
 public class KingMod
 {
-    public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbabaility)
+    public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability)
     {
-    	GameRegistry.registerWorldGenerator(worldGenClass, weightedProbabaility);
+    	GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
     }
     public static final String MODID = "kingmod";
     public static final String VERSION = "1.0";
