@@ -13,7 +13,7 @@ public class CraftingManager
  * Called from KingMod.init only after every item and block field is assigned, because the recipes
  * read those static fields when they are built.
  */
-public static void MainClass ()
+public static void init ()
     {
         addCraftingRecipes();
     }

@@ -106,7 +106,7 @@ public class KingMod
     	GameRegistry.registerBlock(rainbowBlock, "rainbowBlock");
     	GameRegistry.registerItem(RainbowApple, "RainbowApple");
     	
-    	CraftingManager.MainClass();
+    	CraftingManager.init();
     	
     	// Registered with weight 0.
     	GameRegistry.registerWorldGenerator(new WorldGenRainbow(), 0);
